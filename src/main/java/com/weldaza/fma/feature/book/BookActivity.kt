@@ -25,11 +25,11 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
     }
 
     /**
-     * Android calls this two-argument overload only for activities declared with persistableMode
+     * Android calls this overload on every launch, even for activities declared with persistableMode
      * persistAcrossReboots, and the layout is set only here.
      */
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
 
